@@ -257,7 +257,10 @@ public class SlideShowActivity extends BaseActivity {
             public void onFinish() {
                 setupTimer(totalPage * intervalPerImage);
             }
-        }.start();
+        };
+        // Assigned before start(): a timer with no time left calls onFinish inside start(), and
+        // the timer that onFinish sets up must stay the one that pause and close cancel.
+        countDownTimer.start();
     }
 
     ImageButton btnPlay;
