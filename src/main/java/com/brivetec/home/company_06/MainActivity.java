@@ -28,12 +28,11 @@ public class MainActivity extends BaseActivity {
             menus = new MenuModel().getMenus2();
             LocalDataSource.setMenu2(menus);
         }
-        List<MenuModel> rows = menus;
 
         ListView menuList = findViewById(R.id.menuList);
-        menuList.setAdapter(new MenuAdapter(this, rows));
+        menuList.setAdapter(new MenuAdapter(this, menus));
         menuList.setOnItemClickListener((parent, view, position, id) -> {
-            MenuModel menu = rows.get(position);
+            MenuModel menu = (MenuModel) parent.getItemAtPosition(position);
             if (menu.isAds()) {
                 return;
             }
