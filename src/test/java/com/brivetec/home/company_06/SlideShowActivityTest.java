@@ -99,6 +99,29 @@ public class SlideShowActivityTest {
     }
 
     @Test
+    public void playbackKeepsAFrameInView() {
+        SlideShowActivity activity = start(29, null).get();
+        ViewPager pager = activity.findViewById(R.id.viewPager);
+        assertEquals(57, pages(activity));
+        assertTrue(pager.getWidth() > 0);
+
+        activity.findViewById(R.id.btnPlay).performClick();
+        for (int frame = 0; frame < 300; frame++) {
+            idle(16);
+            pager.computeScroll();
+            int left = pager.getScrollX();
+            int shown = 0;
+            for (int i = 0; i < pager.getChildCount(); i++) {
+                View page = pager.getChildAt(i);
+                shown = Math.max(shown, Math.min(page.getRight(), left + pager.getWidth())
+                        - Math.max(page.getLeft(), left));
+            }
+            assertTrue("frame " + frame, shown * 2 >= pager.getWidth());
+        }
+        assertTrue(pager.getCurrentItem() > 20);
+    }
+
+    @Test
     public void playbackStopsAtTheEndAndPlaysAgainFromTheStart() {
         SlideShowActivity activity = start(5, null).get();
         SeekBar seekBar = activity.findViewById(R.id.seekBar);

@@ -5,11 +5,12 @@ import android.view.animation.DecelerateInterpolator;
 import android.widget.Scroller;
 
 /**
- * Scroller that ViewPager uses in place of its own, so that a page change scrolls slower.
+ * Scroller that ViewPager uses in place of its own, so that every page change scrolls for a
+ * fixed time, shorter than a page shows during playback.
  */
 public class ViewPagerScroller extends Scroller {
 
-    private int scrollDuration = 1000;
+    private int scrollDuration = 150;
 
     public ViewPagerScroller(Context context) {
         super(context, new DecelerateInterpolator());
