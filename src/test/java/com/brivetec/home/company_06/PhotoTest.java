@@ -42,6 +42,17 @@ public class PhotoTest {
     }
 
     @Test
+    public void recreatedPhotoActivityShowsTheImageAndCloses() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PhotoActivity.class)
+                .putExtra("url", "Mae_Geri_(Front_Kick)/screenshot03.webp");
+        PhotoActivity activity = Robolectric.buildActivity(PhotoActivity.class, intent).setup().recreate().get();
+
+        assertNotNull(((ImageView) activity.findViewById(R.id.photoView)).getDrawable());
+        activity.findViewById(R.id.closeBtn).performClick();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
     public void menu2PhotoShowsADrawableOrAnAsset() {
         ImageView fromDrawable = showMenu2Photo(new HomeModel(R.drawable.screenshot01));
         assertEquals(R.drawable.screenshot01, shadowOf(fromDrawable.getDrawable()).getCreatedFromResId());

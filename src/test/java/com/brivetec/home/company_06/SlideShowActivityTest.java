@@ -72,6 +72,16 @@ public class SlideShowActivityTest {
     }
 
     @Test
+    public void recreatedSlideshowShowsItsFrames() {
+        ActivityController<SlideShowActivity> controller = start(5, null);
+        controller.recreate();
+        idle(0);
+
+        assertEquals(22, pages(controller.get()));
+        assertNotNull(((ImageView) controller.get().findViewById(R.id.ivImage)).getDrawable());
+    }
+
+    @Test
     public void indexWithNoCaseGivesNoPages() {
         for (int index : new int[] {4, 28, 0, 52}) {
             assertEquals(0, pages(start(index, null).get()));

@@ -1,5 +1,6 @@
 package com.brivetec.home.company_06.model;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -7,7 +8,7 @@ import java.util.List;
  * Item for the home and image screens. The default url is "", which the image fragments take to
  * mean the picture comes from the Image resource id.
  */
-public class HomeModel {
+public class HomeModel implements Serializable {
     private String Name = "";
     private int Image;
     private boolean unlock = true;
