@@ -59,9 +59,9 @@ public class FragmentSlideShow extends Fragment {
         ImageView imgView = view.findViewById(R.id.ivImage);
 
         if(setTranslation){
-            // Moves the page left by its own width times its position. For example, width 1080 at
-            // position 2 gives -2160.
-            view.setTranslationX(view.getWidth() * -1 * position);
+            // Moves the page left by its own width times its position, once it is laid out and has
+            // a width. For example, width 1080 at position 2 gives -2160.
+            view.post(() -> view.setTranslationX(view.getWidth() * -1 * position));
         }
         // An empty url selects the drawable resource id from getImage(); any other url is opened
         // as a path under the app's assets. The url must not be null, since equals is called on
