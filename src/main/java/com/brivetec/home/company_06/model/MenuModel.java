@@ -84,8 +84,7 @@ public class MenuModel {
      * Always returns a new empty list.
      */
     public List<MenuModel> getMenus() {
-        List<MenuModel> menus = new ArrayList<>();
-        return menus;
+        return new ArrayList<>();
     }
 
     /**
